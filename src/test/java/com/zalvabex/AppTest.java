@@ -11,17 +11,27 @@ import android.view.View;
 import com.example.util.Settings;
 import com.ixretro.photopatternlockscreen.R;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
-/** What the app's tests share: a fresh Settings and app list each test, and drawing on the grid. */
+import appsserver.AppsServer;
+
+/**
+ * What the app's tests share: the apps server stand-in behind the proxy, a fresh Settings and app
+ * list each test, and drawing on the grid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+	HttpServer server;
 	static final int[] FRAMES = { R.id.frame_1, R.id.frame_2, R.id.frame_3, R.id.frame_4,
 			R.id.frame_5, R.id.frame_6, R.id.frame_7, R.id.frame_8, R.id.frame_9 };
 
@@ -32,6 +42,14 @@ public abstract class AppTest {
 		store.setAccessible(true);
 		store.set(null, null);
 		MainActivity.list_app.clear();
+		server = AppsServer.start(new File("stubs/appsserver/www"), 0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+	}
+
+	@After
+	public void stopServer() {
+		server.stop(0);
 	}
 
 	static Settings settings() {

@@ -20,9 +20,7 @@ import com.example.network.AsyncTaskCompleteListener;
 import com.example.network.GetDataFromServer;
 
 import com.ixretro.photopatternlockscreen.R;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,21 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.time.Duration;
 
-import appsserver.AppsServer;
-
 public class MainActivityTest extends AppTest {
-	HttpServer server;
-
-	@After
-	public void stopServer() {
-		if (server != null) {
-			server.stop(0);
-		}
-	}
-
 	@Test
 	public void launcherIntentOpensMainScreenWhoseButtonsOpenTheirScreens() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -97,7 +83,6 @@ public class MainActivityTest extends AppTest {
 
 	@Test
 	public void failedRequestHandsOnAnEmptyBodyWithItsTagAndClosesTheProgress() throws Exception {
-		server = AppsServer.start(new File("stubs/appsserver/www"), 0);
 		PausedExecutorService executor = new PausedExecutorService();
 		ShadowPausedAsyncTask.overrideExecutor(executor);
 		final String[] result = new String[2];
@@ -107,8 +92,8 @@ public class MainActivityTest extends AppTest {
 				result[0] = body;
 				result[1] = String.valueOf(from);
 			}
-		}, 7).getJsonFromServer(start(MainActivity.class, null), "http://127.0.0.1:"
-				+ server.getAddress().getPort() + "/AppAPI/missing.html", null, true);
+		}, 7).getJsonFromServer(start(MainActivity.class, null),
+				"http://www.apps.example/AppAPI/missing.html", null, true);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		executor.runAll();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -159,11 +144,8 @@ public class MainActivityTest extends AppTest {
 		assertFalse(main.isFinishing());
 	}
 
-	/** Starts the app with the apps server's sample folder behind its proxy and waits for the list. */
+	/** Starts the app and waits for its list from the apps server. */
 	MainActivity startWithAppList() throws Exception {
-		server = AppsServer.start(new File("stubs/appsserver/www"), 0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
 		PausedExecutorService executor = new PausedExecutorService();
 		ShadowPausedAsyncTask.overrideExecutor(executor);
 		MainActivity main = start(MainActivity.class, null);
