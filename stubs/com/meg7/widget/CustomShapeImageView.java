@@ -15,7 +15,6 @@ import android.widget.ImageView;
 
 import com.ixretro.photopatternlockscreen.R;
 
-import java.io.InputStream;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,8 +32,9 @@ public class CustomShapeImageView extends ImageView {
 		int svgRawResource = a.getResourceId(R.styleable.CustomShapeImageView_svg_raw_resource, 0);
 		a.recycle();
 		if (shape == SVG && svgRawResource != 0) {
-			InputStream in = getResources().openRawResource(svgRawResource);
-			svg = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+			Scanner in = new Scanner(getResources().openRawResource(svgRawResource), "UTF-8");
+			svg = in.useDelimiter("\\A").next();
+			in.close();
 		}
 	}
 
