@@ -78,15 +78,9 @@ public class PasscodeActivity extends Activity implements View.OnClickListener {
 			settings.setPasscodePhotoLayout((Integer) v.getTag());
 			break;
 		case R.id.txt_clear:
-			setPhoto(R.id.frame_1, "");
-			setPhoto(R.id.frame_2, "");
-			setPhoto(R.id.frame_3, "");
-			setPhoto(R.id.frame_4, "");
-			setPhoto(R.id.frame_5, "");
-			setPhoto(R.id.frame_6, "");
-			setPhoto(R.id.frame_7, "");
-			setPhoto(R.id.frame_8, "");
-			setPhoto(R.id.frame_9, "");
+			for (int frame : frames) {
+				setPhoto(frame, "");
+			}
 			break;
 		default:
 			// A cell: its photo comes back in onActivityResult.
