@@ -101,6 +101,12 @@ public class LockScreenActivity extends Activity implements ViewTreeObserver.OnG
 	public void onBackPressed() {
 		//Prevent the back button from closing the activity.....
 	}
+	@Override
+	protected void onDestroy() {
+		// Stops the clock's reposting so the finished activity is released.
+		mClockHandler.removeCallbacks(mUpdateClockTask);
+		super.onDestroy();
+	}
 	private Runnable mUpdateClockTask = new Runnable() {
         public void run() {
 			setTime();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixretro.photopatternlockscreen.R;
@@ -16,8 +17,11 @@ import com.ixretro.photopatternlockscreen.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class PatternTest extends AppTest {
 
@@ -64,7 +68,8 @@ public class PatternTest extends AppTest {
 		assertEquals(LockScreenActivity.class.getName(), lock.getComponent().getClassName());
 		assertTrue((lock.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-		LockScreenActivity screen = start(LockScreenActivity.class, lock);
+		ActivityController<LockScreenActivity> screenController = Robolectric.buildActivity(LockScreenActivity.class, lock).setup();
+		LockScreenActivity screen = screenController.get();
 		screen.onBackPressed();
 		assertFalse(screen.isFinishing());
 		draw(screen, 0, 4, 8, 6);
@@ -72,6 +77,11 @@ public class PatternTest extends AppTest {
 		assertFalse(screen.isFinishing());
 		draw(screen, 0, 4, 8, 7);
 		assertTrue(screen.isFinishing());
+		// Once destroyed, the lock screen's clock runs no more: a run would now hide the time.
+		screenController.pause().stop().destroy();
+		settings().setIsTime(false);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.Time).getVisibility());
 
 		controller.destroy();
 		app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
