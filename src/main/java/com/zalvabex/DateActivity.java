@@ -33,6 +33,7 @@ public class DateActivity extends Activity implements View.OnClickListener {
         switch_is_date = (ToggleButton) findViewById(R.id.switch_is_date);
         switch_is_date.setOnClickListener(this);
         switch_is_date.setChecked(settings.getIsDate());
+        color = settings.getDateColor();
     }
 
     @Override

@@ -47,6 +47,7 @@ public class TimeActivity extends Activity implements View.OnClickListener {
         settings = Settings.getInstance(this);
         switch_is_time = (ToggleButton) findViewById(R.id.switch_is_time);
         switch_is_time.setOnClickListener(this);
+        color = settings.getTimeColor();
 
         // Brings the toggle in line with the stored flag. onClick flips the stored flag rather
         // than reading the toggle.
@@ -145,7 +146,7 @@ public class TimeActivity extends Activity implements View.OnClickListener {
 
     void openDialog(boolean supportsAlpha) {
 
-        // The picker opens on the color field, which is 0 until a colour is picked on this screen.
+        // The picker opens on the color field, the stored clock colour.
         // Alpha editing is off when called with false.
         AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, color, supportsAlpha, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             @Override
