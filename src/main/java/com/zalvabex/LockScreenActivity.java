@@ -3,6 +3,7 @@ package com.zalvabex;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.BitmapDrawable;
@@ -92,7 +93,7 @@ public class LockScreenActivity extends Activity implements ViewTreeObserver.OnG
 	    mPaint.setStrokeCap(Paint.Cap.ROUND);
 	    mPaint.setStrokeWidth(10);
 	    // Opaque white, 10 px round-capped stroke for pattern lines.
-	    mPaint.setColor(0xFFFFFFFF);
+	    mPaint.setColor(Color.WHITE);
 	    // The first run is synchronous so the clock shows at once; each run schedules the next one
 	    // 1000 ms later.
 	    mUpdateClockTask.run();
@@ -126,7 +127,7 @@ public class LockScreenActivity extends Activity implements ViewTreeObserver.OnG
 	        String halfTime = date12.format(currentLocalTime);
 	        if(settings.getIsTime12Formate()){
 	        	Time.setText(halfTime);
-	        	if (Calendar.getInstance().get(Calendar.AM_PM) == 0){
+	        	if (Calendar.getInstance().get(Calendar.AM_PM) == Calendar.AM){
 	        			ampm.setText("AM");
 	        			ampm.setTextColor(settings.getTimeColor());
 	        		}
