@@ -75,10 +75,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Asyn
 			});  
 	}
 	private void callLoadMore(int from_app, boolean isProgressbar) {
-		GetDataFromServer getTheCustomModules = new GetDataFromServer(MainActivity.this,from_app);
+		GetDataFromServer getDataFromServer = new GetDataFromServer(MainActivity.this,from_app);
 		String request = "http://www.apps.example/AppAPI/app.html";
 		Logger.logger("reqest " + request);
-		getTheCustomModules.getJsonFromServer(MainActivity.this,request,null,isProgressbar);
+		getDataFromServer.getJsonFromServer(MainActivity.this,request,null,isProgressbar);
 	}
 	@SuppressWarnings("deprecation")
 	@Override
